@@ -1,0 +1,14 @@
+// Stand-in for AppMetrica's configuration: holds nothing.
+package com.yandex.metrica;
+
+public final class YandexMetricaConfig {
+    public static Builder newConfigBuilder(String apiKey) {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public YandexMetricaConfig build() {
+            return new YandexMetricaConfig();
+        }
+    }
+}
