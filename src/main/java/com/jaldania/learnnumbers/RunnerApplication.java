@@ -26,7 +26,7 @@ public class RunnerApplication extends MultiDexApplication {
     }
 
     private boolean isMainProcess() {
-        String processName = getProcessName_();
+        String processName = getCurrentProcessName();
         String packageName = getPackageName();
         // packageName is the receiver, so a null process name (pid not listed) yields false rather
         // than throwing.
@@ -36,7 +36,7 @@ public class RunnerApplication extends MultiDexApplication {
     /**
      * Returns null when no running process entry matches this pid.
      */
-    private String getProcessName_() {
+    private String getCurrentProcessName() {
         ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         int pid = android.os.Process.myPid();
         for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
